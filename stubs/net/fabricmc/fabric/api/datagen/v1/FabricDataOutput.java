@@ -1,0 +1,29 @@
+// Stand-in for Fabric API's FabricDataOutput.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParser;
+
+public class FabricDataOutput {
+	private final Path root;
+
+	public FabricDataOutput(Path root) {
+		this.root = root;
+	}
+
+	public void write(String path, String json) {
+		Path file = root.resolve("data/" + path + ".json");
+		try {
+			Files.createDirectories(file.getParent());
+			Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(JsonParser.parseString(json)) + "\n");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		System.out.println("wrote " + file);
+	}
+}
