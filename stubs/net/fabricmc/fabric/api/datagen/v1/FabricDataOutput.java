@@ -6,10 +6,12 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParser;
 
 public class FabricDataOutput {
+	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
 	private final Path root;
 
 	public FabricDataOutput(Path root) {
@@ -20,7 +22,7 @@ public class FabricDataOutput {
 		Path file = root.resolve("data/" + path + ".json");
 		try {
 			Files.createDirectories(file.getParent());
-			Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(JsonParser.parseString(json)) + "\n");
+			Files.writeString(file, GSON.toJson(JsonParser.parseString(json)) + "\n");
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
